@@ -1,6 +1,5 @@
 package com.fendavik.musicbox.platform
 
-import com.fendavik.deltaboxlib.common.registrate.AbstractDeltaboxRegistrate
 import com.fendavik.deltaboxlib.platform.forge.registrate.RegistrateInitForge
 import com.fendavik.musicbox.common.init.ModContent
 import com.fendavik.musicbox.common.init.ModItemPredicates
@@ -29,7 +28,7 @@ class ModInitForge {
     companion object {
         /** Forge-side initializer wrapping the Registrate from [ModContent]. */
         val registrateInit: RegistrateInitForge =
-            RegistrateInitForge(ModContent.REGISTRATE as AbstractDeltaboxRegistrate)
+            RegistrateInitForge(ModContent.REGISTRATE)
 
         /**
          * Shared registration runs first because the client listeners call into the same
